@@ -37,7 +37,7 @@ public class StartActivity extends AppCompatActivity {
 
                     // Runs from finally, so an interrupt still opens Activity1, only sooner.
                     Intent i = new Intent(getApplicationContext(), Activity1.class);
-                    startActivity(i);
+                    if (!isFinishing()) startActivity(i);
                     // Finishing removes the splash, so Back from Activity1 does not return to it.
                     finish();
                 }

@@ -3,7 +3,6 @@ package come.djaju2018.bellapocket;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +16,11 @@ public class StartActivityTest {
         StartActivity splash = Robolectric.setupActivity(StartActivity.class);
         assertEquals(splash.getComponentName(), splash.getPackageManager().getLaunchIntentForPackage(splash.getPackageName()).getComponent());
         assertNull(shadowOf(splash).getNextStartedActivity());
+        StartActivity left = Robolectric.setupActivity(StartActivity.class);
+        left.onBackPressed();
         Thread.sleep(3000);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(Activity1.class.getName(), next.getComponent().getClassName());
+        assertEquals(Activity1.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 }
